@@ -1,0 +1,8 @@
+package org.draradex.mutual.model.user;
+
+/**
+ * 用户邀请码
+ */
+public class UserInviteCodeModel {
+
+}

@@ -9,8 +9,9 @@ class PolicyTypeTest {
 
     @Test
     void flowTypeOfFinanceType() {
-        assertEquals(PolicyType.FLOW_TYPE_FOLLOW, PolicyType.getFlowType(FinanceFlowType.PAY_POLICY_RECHARGE_REDBAG));
-        assertEquals("续费", PolicyType.getRemark(PolicyType.getFlowType(FinanceFlowType.PAY_POLICY_RECHARGE_REDBAG)));
+        int flowType = PolicyType.getFlowType(FinanceFlowType.PAY_POLICY_RECHARGE_REDBAG);
+        assertEquals(PolicyType.FLOW_TYPE_FOLLOW, flowType);
+        assertEquals("续费", PolicyType.getRemark(flowType));
     }
 
     @Test

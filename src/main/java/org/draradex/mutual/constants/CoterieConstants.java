@@ -22,7 +22,7 @@ public class CoterieConstants {
     //追评点赞数
     public static final String REPLY_PRAISE_COUNT = "coterie:reply:praiseCount";
     //用户点赞的追评
-    public static final String REPLY_USER_PRAISE = "coterie:viewpoint:userIdPraiseViewpoint";
+    public static final String REPLY_USER_PRAISE = "coterie:reply:userIdPraiseReply";
     //点赞观点队列
     public static final String VIEWPOINT_PRAISE_QUEUE = "coterie:viewpoint:praiseQueue";
     //评论观点队列

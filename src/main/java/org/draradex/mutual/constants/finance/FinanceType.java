@@ -29,7 +29,7 @@ public class FinanceType extends ConstType {
      * An empty list triggers the reflection scan, so the scan repeats on every call until it has
      * added something.
      */
-    public static List<FinanceType> getFinanceType() {
+    public static synchronized List<FinanceType> getFinanceType() {
         if (list.size() == 0) {
             init();
         }

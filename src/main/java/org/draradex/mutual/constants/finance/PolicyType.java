@@ -53,18 +53,18 @@ public class PolicyType {
             case 1111 :
             case 1102 :
             case 1112 :
-                return 1;
+                return FLOW_TYPE_RECHARGE;
 
             case 1103 :
             case 1113 :
-                return 2;
+                return FLOW_TYPE_FOLLOW;
 
             case 1104 :
-                return 5;
+                return FLOW_TYPE_FREE;
 
             // Deductions, refunds and any unlisted detail are all reported as 1, first payment.
             default:
-                return 1;
+                return FLOW_TYPE_RECHARGE;
         }
     }
 }

@@ -38,12 +38,7 @@ public class FinanceType extends ConstType {
 
     public static FinanceType getFinanceType(Integer type, Integer typeDetail) {
         for (FinanceType financeType : getFinanceType()) {
-            boolean is = financeType
-                    .getType()
-                    .equals(type) && financeType
-                    .getTypeDetail()
-                    .equals(typeDetail);
-            if (is) {
+            if (financeType.getType().equals(type) && financeType.getTypeDetail().equals(typeDetail)) {
                 return financeType;
             }
         }
